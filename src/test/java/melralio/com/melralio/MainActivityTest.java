@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.Resources;
-import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -28,6 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -182,6 +182,7 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void countTextSizeShrinksPastEachStep() {
         MainActivity activity = buildActivity(MainActivity.class).create().start().get();
         Resources res = activity.getResources();
@@ -191,8 +192,7 @@ public class MainActivityTest {
             NoteFragment fragment = NoteFragment.newInstance(new NoteTable(1, "Laps", "", counts[i]), 0);
             activity.getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
             float size = ((TextView) fragment.getView().findViewById(R.id.textView_count)).getTextSize();
-            float expected = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, res.getDimension(sizes[i]), res.getDisplayMetrics());
-            assertEquals("count " + counts[i], expected, size, 0.01f);
+            assertEquals("count " + counts[i], res.getDimension(sizes[i]), size, 0.01f);
         }
     }
 

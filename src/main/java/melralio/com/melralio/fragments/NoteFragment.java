@@ -1,6 +1,7 @@
 package melralio.com.melralio.fragments;
 
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -54,13 +55,13 @@ public class NoteFragment extends Fragment {
         // Larger counts get smaller text. The tests are strict, so 12345 uses _60sdp, 500 uses
         // _100sdp and exactly 100 falls to _140sdp.
         if(noteTable.getNoteCount()>10000){
-            binding.textViewCount.setTextSize(getResources().getDimension(R.dimen._60sdp));
+            binding.textViewCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._60sdp));
         }else if(noteTable.getNoteCount()>1000){
-            binding.textViewCount.setTextSize(getResources().getDimension(R.dimen._80sdp));
+            binding.textViewCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._80sdp));
         }else if(noteTable.getNoteCount()>100){
-            binding.textViewCount.setTextSize(getResources().getDimension(R.dimen._100sdp));
+            binding.textViewCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._100sdp));
         }else{
-            binding.textViewCount.setTextSize(getResources().getDimension(R.dimen._140sdp));
+            binding.textViewCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._140sdp));
         }
 
         binding.textViewCount.setText(String.valueOf(noteTable.getNoteCount()));
