@@ -34,7 +34,7 @@ import melralio.com.melralio.utils.StoreUserData;
 public class NavigationFragment extends Fragment {
 
     public FragmentNavigationBinding binding;
-    private List<NoteTable> stringList = new ArrayList<>();
+    private List<NoteTable> noteList = new ArrayList<>();
     private NavigationAdapter navigationAdapter;
     private DatabaseHelper databaseHelper;
     private StoreUserData storeUserData;
@@ -159,8 +159,8 @@ public class NavigationFragment extends Fragment {
 
                 // clear then addAll keeps the same list instance that addNote, setNote and
                 // removeNote change.
-                stringList.clear();
-                stringList.addAll(databaseHelper.getAllNotes());
+                noteList.clear();
+                noteList.addAll(databaseHelper.getAllNotes());
                 setAdapter(true);
 
             }
@@ -176,7 +176,7 @@ public class NavigationFragment extends Fragment {
 
             // This class only ever passes true; false would keep the current adapter.
             if (isPullToRefresh) {
-                navigationAdapter = new NavigationAdapter(getActivity(), stringList);
+                navigationAdapter = new NavigationAdapter(getActivity(), noteList);
                 binding.recyclerViewNav.setAdapter(navigationAdapter);
 
                 navigationAdapter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -197,14 +197,14 @@ public class NavigationFragment extends Fragment {
 
 
     /**
-     * The adapter shares stringList, so the new item is at size - 1. With 4 notes, the added one
+     * The adapter shares noteList, so the new item is at size - 1. With 4 notes, the added one
      * is notified at index 4.
      */
     public void addNote(NoteTable noteTable) {
         try {
 
-            stringList.add(noteTable);
-            navigationAdapter.notifyItemInserted(stringList.size() - 1);
+            noteList.add(noteTable);
+            navigationAdapter.notifyItemInserted(noteList.size() - 1);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -216,7 +216,7 @@ public class NavigationFragment extends Fragment {
         try {
             // The position must be 0 to size - 1. An invalid one throws here before any notify,
             // and the error is only logged.
-            stringList.set(position, noteTable);
+            noteList.set(position, noteTable);
             navigationAdapter.notifyItemChanged(position);
 
         } catch (Exception e) {
@@ -226,7 +226,7 @@ public class NavigationFragment extends Fragment {
     }
     public void removeNote(int position) {
         try {
-            stringList.remove(position);
+            noteList.remove(position);
             // The item is removed before the notify, so the adapter sees the list already
             // shortened at position.
             navigationAdapter.notifyItemRemoved(position);
